@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2 and Forge, written from the mod's calls (see README): not the game's code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

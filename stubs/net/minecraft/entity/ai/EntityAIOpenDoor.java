@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2 and Forge, written from the mod's calls (see README): not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
+	}
+}
