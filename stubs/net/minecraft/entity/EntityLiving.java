@@ -23,10 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** Plays the ambient sound, when there is one, at the sound volume. */
 	public void func_70642_aH() {
 		SoundEvent sound = func_184639_G();

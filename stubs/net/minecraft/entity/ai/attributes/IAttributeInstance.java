@@ -3,16 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** One entity's value of an attribute; no modifiers. */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	public IAttribute func_111123_a() {
-		return attribute;
 	}
 
 	public void func_111128_a(double value) {

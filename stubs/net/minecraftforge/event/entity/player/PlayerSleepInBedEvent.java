@@ -15,10 +15,6 @@ public class PlayerSleepInBedEvent extends Event {
 		this.pos = pos;
 	}
 
-	public EntityPlayer getEntityPlayer() {
-		return player;
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}
