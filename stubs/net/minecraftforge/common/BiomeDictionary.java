@@ -21,6 +21,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, COLD, FOREST, PLAINS, MOUNTAIN, WATER
+		FOREST
 	}
 }
