@@ -4,22 +4,19 @@ package net.minecraft.util.registry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Objects by name and by id, iterated in the order they were registered. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
-	private final Map<K, V> byName = new HashMap<K, V>();
+	private final Map<K, V> byName = new LinkedHashMap<K, V>();
 	private final Map<Integer, V> byId = new HashMap<Integer, V>();
 	private final Map<V, K> names = new HashMap<V, K>();
 	private final Map<V, Integer> ids = new HashMap<V, Integer>();
-	private final List<V> order = new ArrayList<V>();
 
 	public void func_177775_a(int id, K key, V value) {
-		V old = byName.put(key, value);
-		order.remove(old);
-		order.remove(byId.put(id, value));
-		order.add(value);
+		byName.put(key, value);
+		byId.put(id, value);
 		names.put(value, key);
 		ids.put(value, id);
 	}
@@ -51,6 +48,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	@Override
 	public Iterator<V> iterator() {
-		return new ArrayList<V>(order).iterator();
+		return new ArrayList<V>(byName.values()).iterator();
 	}
 }
