@@ -73,11 +73,11 @@ public class mcreator_alphys {
 	}
 
 	/**
-	 * The entity ID comes from the hashCode of a value returned by MathHelper. This is not a fixed
-	 * ID, so it can differ between runs. mobid keeps it.
+	 * The entity ID is fixed, so it is the same on the client, the server and every launch. mobid
+	 * keeps it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		// The arguments after instance are tracking range 64, update frequency 1 and velocity
 		// updates, followed by the two spawn-egg colours.

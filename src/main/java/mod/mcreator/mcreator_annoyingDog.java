@@ -72,10 +72,9 @@ public class mcreator_annoyingDog {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from the hash of a random UUID, so it differs every launch and may be
-		// negative; anything that stores or matches on mobid must not expect it to stay the same
-		// across runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed and unique among the mod's entities, so the client, the server and every
+		// launch agree on it.
+		int entityID = 2;
 		mobid=entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's primary and secondary colours.

@@ -76,10 +76,10 @@ public class mcreator_asgore {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id comes from a random UUID, so it changes on every launch; mobid keeps this run's
-		// value so later code reads the same number that was registered.
+		// fixed entity id, unique among the mod's entities
+		int entityID = 3;
+		// The id is the same on every side and launch; mobid keeps it so later code reads the same
+		// number that was registered.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityasgore.class, "asgore", entityID, instance, 64, 1, true, 0xffcc00,
 				0x6600ff);

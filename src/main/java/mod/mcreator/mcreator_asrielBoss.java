@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -87,9 +86,9 @@ public void serverLoad(FMLServerStartingEvent event) {
 }
 
 public void preInit(FMLPreInitializationEvent event) {
-	  // The entity id is taken from the hash code of whatever object this call returns, so it is
-	  // not a fixed small number; mobid keeps it for later use.
-	  int entityID = MathHelper.func_188210_a().hashCode();
+	  // The entity id is a fixed small number, the same on every side and launch; mobid keeps it
+	  // for later use.
+	  int entityID = 4;
 		   mobid = entityID;
     		EntityRegistry.registerModEntity(EntityasrielBoss.class, "asrielBoss", entityID, instance, 64, 1, true, 0x6600cc, 0xcccccc);
  		// Weight 0 with group sizes 0 to 0 registers the spawn for every biome in the registry

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -100,7 +99,7 @@ public class mcreator_asrielBoss2 {
 	 * updates on, plus two spawn-egg colours.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityasrielBoss2.class, "asrielBoss2", entityID, instance, 64, 1, true, 10027008, 1776411);
 		// The spawn weight and group sizes are 0, so the mob is listed for every biome but never

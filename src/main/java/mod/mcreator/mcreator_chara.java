@@ -442,9 +442,9 @@ public class mcreator_chara {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration id is the hash code of a random UUID, so it differs on every launch and
-		// may be negative; mobid keeps it for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration id is fixed, so it is the same on every side and launch; mobid keeps it
+		// for later use.
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitychara.class, "chara", entityID, instance, 64,
 				1, true, 3407667, 4525824);

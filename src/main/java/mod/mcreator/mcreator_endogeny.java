@@ -58,10 +58,9 @@ public class mcreator_endogeny {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID is derived from a random UUID's hash code
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
-		// Keeps the same hash that registration uses. It can be any int, including a negative one,
-		// and it differs on every launch.
+		// Fixed entity ID, unique among the mod's entities
+		int entityID = 7;
+		// Keeps the same ID that registration uses; it is the same on every side and launch.
 		mobid = entityID;
 		// The last two arguments are the spawn egg colours as hex RGB: white base, black spots. 64
 		// is the tracking range, 1 the update frequency, and true turns on velocity updates.

@@ -23,7 +23,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -75,10 +74,9 @@ public class mcreator_flowey {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration ID is the hash code of whatever func_188210_a returns, so it can change
-		// between launches and can be negative. Code that keys on the ID should read mobid after
-		// preInit instead of a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration ID is fixed and unique among the mod's entities, so the client, the
+		// server and every launch agree on it. mobid holds it after preInit.
+		int entityID = 8;
 		mobid = entityID;
 		// The arguments after instance are 64, 1 and true, then two packed RGB ints. As hex,
 		// 16777062 is 0xFFFF66 and 10092339 is 0x99FF33.

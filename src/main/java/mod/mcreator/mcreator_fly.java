@@ -70,9 +70,9 @@ public class mcreator_fly {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from a hash code, the same as in the flower mob, so it is not fixed across
-		// runs. mobid holds the value that was actually used.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, as in the flower mob, so it is the same across sides and runs. mobid
+		// holds the value that was actually used.
+		int entityID = 9;
 		mobid = entityID;
 		// The two egg colours are packed RGB ints. As hex, 3381504 is 0x339900 and 13421772 is
 		// 0xCCCCCC.

@@ -85,12 +85,12 @@ public class mcreator_frisk {
     }
 
     /**
-     * The registration ID is random, so it changes on every launch. The same value is kept in
-     * mobid so other code can read it after registration.
+     * The registration ID is fixed, so it is the same on every side and launch. The same value is
+     * kept in mobid so other code can read it after registration.
      */
     public void preInit(FMLPreInitializationEvent event) {
-        // the entity id is taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // a fixed entity id, unique among the mod's entities
+        int entityID = 10;
         mobid = entityID;
         // Tracking range 64, update frequency 1, with velocity updates. The two hex values are the
         // spawn egg's primary and secondary colours.

@@ -54,8 +54,8 @@ public class mcreator_lemonBread {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID's hash
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, unique among the mod's entities
+		int entityID = 12;
 		// Keeps the same id that was passed to the registration below.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitylemonBread.class, "lemonBread", entityID, instance, 64, 1, true, 0xffffff, 0);

@@ -73,8 +73,8 @@ public class mcreator_mettaton {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID derived from a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// fixed entity ID, unique among the mod's entities
+		int id = 13;
 		// Kept on the instance so the ID chosen at registration can be read back later; it stays 0
 		// until preInit runs.
 		this.mobid = id;

@@ -69,10 +69,9 @@ public class mcreator_mettatonNEO {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID taken from the hash of a freshly generated random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The same value passed to registration is kept here so other code can read it. It is a
-		// hash code, so it can be any int, negative included.
+		// Fixed entity ID, unique among the mod's entities
+		int entityID = 14;
+		// The same value passed to registration is kept here so other code can read it.
 		this.mobid = entityID;
 		// The arguments are tracking range 64, update frequency 1 and velocity updates on. The two
 		// hex values are the spawn egg colours.

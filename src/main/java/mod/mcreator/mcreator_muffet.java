@@ -84,9 +84,9 @@ public class mcreator_muffet {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The registry ID comes from a hashCode rather than a fixed constant. mobid keeps that
+		// The registry ID is a fixed constant, the same on every side and launch. mobid keeps that
 		// same value so other code can read the ID that was actually registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 15;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two ints are the
 		// spawn egg's primary and secondary colours.

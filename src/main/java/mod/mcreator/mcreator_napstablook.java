@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,7 +94,7 @@ public void preInit(FMLPreInitializationEvent event)
 
 
    // Creature Entity
-   EntityRegistry.registerModEntity(Entitynapstablook .class, "napstablook", (mobid = ((java.lang.Object)MathHelper.func_188210_a()).hashCode()), instance, 64, 1, true, 
+   EntityRegistry.registerModEntity(Entitynapstablook .class, "napstablook", (mobid = 16), instance, 64, 1, true, 
 
 
 // Egg Base Color

@@ -32,7 +32,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -81,9 +80,9 @@ public class mcreator_omegaFlowey {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash of an object returned by MathHelper, so it changes from run to
-		// run and mobid only holds the value chosen in this run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed, so it is the same from run to run and on both sides; mobid holds
+		// it.
+		int entityID = 17;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
 		// the spawn egg's primary and secondary colours.

@@ -48,8 +48,8 @@ public class mcreator_reaperBird {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity id, unique among the mod's entities
+		int entityID = 18;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityreaperBird.class, "reaperBird", entityID, instance, 64, 1, true, 0xffffff, 0x000000);
 		// A spawn weight of 0 with group size 1 to 1 is added across every registered biome.

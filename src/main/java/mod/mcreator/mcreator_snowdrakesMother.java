@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -98,10 +97,9 @@ public class mcreator_snowdrakesMother {
         }
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of whatever object func_188210_a returns, so it is not a fixed
-		// small number and can differ between runs; client and server must end up with the same
-		// value for the entity to sync.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed small number, so client and server end up with the same value, as the
+		// entity needs to sync.
+		int entityID = 19;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 tick, velocity updates sent; the egg colours are
 		// 0xffffff and 0.

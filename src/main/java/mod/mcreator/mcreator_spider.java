@@ -42,9 +42,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_spider {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever this call returns, so it is not a fixed small
-		// number; mobid stores it so other code can read the same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is a fixed small number, unique among the mod's entities; mobid stores it so
+		// other code can read the same value.
+		int entityID = 20;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.

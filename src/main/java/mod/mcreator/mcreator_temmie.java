@@ -79,9 +79,9 @@ public class mcreator_temmie {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of the value this call returns. The same number is kept
-		// in mobid so other code can refer to this entity.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed, the same on every side and launch. The same number is kept in
+		// mobid so other code can refer to this entity.
+		int entityID = 21;
 		mobid = entityID;
 		
 		EntityRegistry.registerModEntity(Entitytemmie.class, "temmie", entityID, instance, 64, 1, true, 10092543, 16777011);

@@ -87,14 +87,13 @@ public class mcreator_undynetheundying {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int randomID = MathHelper.func_188210_a().hashCode();
-		// The ID comes from the hash of a fresh Random, so it differs between runs and between
-		// client and server; registerModEntity needs the same ID on both sides for the entity to
-		// sync.
-		mobid = randomID;
+		int entityID = 22;
+		// The ID is fixed, so it is the same between runs and between client and server;
+		// registerModEntity needs the same ID on both sides for the entity to sync.
+		mobid = entityID;
 	    // Tracking range 64, update frequency 1 tick, velocity updates sent; the two ints are the
 	    // spawn egg colours.
-	    EntityRegistry.registerModEntity(Entityundynetheundying.class, "undynetheundying", randomID, instance, 64, 1, true, 5125759, 11216936);
+	    EntityRegistry.registerModEntity(Entityundynetheundying.class, "undynetheundying", entityID, instance, 64, 1, true, 5125759, 11216936);
 	
 	    // Weight 0 with min and max group size 0 means the spawn entry is added to every biome but
 	    // never picked by natural spawning.

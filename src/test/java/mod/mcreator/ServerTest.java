@@ -32,6 +32,7 @@ public class ServerTest {
 		for (String mob : StartTest.MODEL_MOBS)
 			assertTrue(mob, EntityList.NAME_TO_CLASS.containsKey(mob));
 		assertTrue(GameRegistry.ITEMS.keySet().containsAll(StartTest.ITEMS));
+		StartTest.assertFixedIds();
 	}
 
 	/** A missed one-in-ten event over 200 sleeps: 0.9^200, about 7e-10. */

@@ -54,6 +54,7 @@ public class StartTest {
 			assertSame(mob, main.mod, registration(mob).mod);
 		EntityRegistry.Registration chara = registration("chara");
 		assertEquals(((Testenvironmentmod) main.mod).mcreator_6.mobid, chara.id);
+		assertFixedIds();
 		assertArrayEquals(new int[] { 3407667, 4525824 }, chara.egg);
 		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
 		boolean muffet = false;
@@ -69,6 +70,12 @@ public class StartTest {
 		for (Object listener : MinecraftForge.EVENT_BUS.listeners)
 			sleepHandler |= listener instanceof mcreator_GlobalEventsTestenvironmentmod;
 		assertTrue(sleepHandler);
+	}
+
+	/** Each mob's id is fixed, the same on every side and launch: its place in the registration order, from 1. */
+	static void assertFixedIds() {
+		for (int i = 0; i < EntityRegistry.ENTITIES.size(); i++)
+			assertEquals(EntityRegistry.ENTITIES.get(i).name, i + 1, EntityRegistry.ENTITIES.get(i).id);
 	}
 
 	@Test
