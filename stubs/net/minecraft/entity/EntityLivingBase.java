@@ -81,6 +81,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A landing: each block fallen past the third deals one damage, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	/** The entity is dead, and its drop item, when there is one, lands in the world. */
 	public void func_70645_a(DamageSource source) {
 		func_70106_y();

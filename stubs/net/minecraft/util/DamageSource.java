@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {

@@ -178,9 +178,6 @@ public class mcreator_alphys {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// The superclass fall handler is called twice, so fall effects from super apply twice
-			// per fall.
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -176,9 +176,6 @@ public class mcreator_annoyingDog {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent's handling runs twice with the same distance and multiplier, so any
-			// effect it applies happens twice per call.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		

@@ -216,8 +216,6 @@ super.func_180430_e(fallDistance, damageMultiplier);
 int i = (int) this.field_70165_t;
 	int j = (int) this.field_70163_u;
 	int k = (int) this.field_70161_v;
-	// The superclass fall handler runs twice here, so any effect it has is applied twice per fall.
-	super.func_180430_e(fallDistance, damageMultiplier);
 	Entity entity = this;
 	{
 		

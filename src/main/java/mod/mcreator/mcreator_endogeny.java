@@ -138,7 +138,6 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

@@ -197,7 +197,6 @@ public class mcreator_frisk {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             {
-                super.func_180430_e(distance, damageMultiplier);
                 Entity entity = this;
             }
         }

@@ -179,12 +179,10 @@ public class mcreator_mettaton {
 
 		@Override
 		public void func_180430_e(float l, float i1) {
-			// super.func_180430_e runs twice in this method, once here and once below.
 			super.func_180430_e(l, i1);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

@@ -206,9 +206,6 @@ public class mcreator_mettatonNEO {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				// The super fall handler runs a second time here, after the call at the start of
-				// the method.
-				super.func_180430_e(distance, damageMultiplier);
 			}
 			Entity entity = this;
 		}

@@ -211,13 +211,10 @@ public static net.minecraft.world.biome.Biome[] clean(net.minecraft.util.registr
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
-		// The parent fall handler runs twice, so any fall effects it applies happen twice per
-		// landing.
 		super.func_180430_e(distance, damageMultiplier);
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity = this;
 		
 	}

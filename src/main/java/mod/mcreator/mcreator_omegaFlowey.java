@@ -222,9 +222,6 @@ public class mcreator_omegaFlowey {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The fall handler of the parent runs twice per fall, so any effect it applies is
-			// applied twice.
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

@@ -147,14 +147,11 @@ public class mcreator_reaperBird {
 
 		@Override
 		public void func_180430_e(float f, float f1) {
-			// The superclass fall handler is called twice in this method, so any fall effects it
-			// applies happen twice.
 			super.func_180430_e(f, f1);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(f, f1);
 		}
 
 		@Override

@@ -230,12 +230,10 @@ public class mcreator_undynetheundying {
 		}
 		@Override
 		public void func_180430_e(float l, float d) {
-		// The superclass fall handler is called twice here, so it runs two times for each landing.
 		super.func_180430_e(l, d);
 		int x = (int)(this.field_70165_t);
 		int y = (int)(this.field_70163_u);
 		int z = (int)(this.field_70161_v);
-		super.func_180430_e(l, d);
 		Entity entity = this;
 		}
 		@Override

@@ -29,7 +29,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
-/** Job 6 (mobs), job 9 (boss bars) and job 10 (tempting). */
+/** Job 6 (mobs and their falls), job 9 (boss bars) and job 10 (tempting). */
 public class MobsTest {
 	Main main = Game.main();
 	World world = main.world;
@@ -82,6 +82,15 @@ public class MobsTest {
 				assertEquals(name, (Double) row[3], attack.func_111126_e(), 0);
 			assertEquals(name, row[4], mob.field_70728_aV);
 			assertEquals(name, row[5], mob.func_70045_F());
+		}
+	}
+
+	@Test
+	public void aFallPastThreeBlocksHurtsEveryMobOnce() {
+		for (String name : StartTest.MODEL_MOBS) {
+			EntityLiving mob = Game.summon(world, name, 34.5, 64, 34.5);
+			mob.func_180430_e(5, 1);
+			assertEquals(name, mob.func_110138_aP() - 2, mob.func_110143_aJ(), 0);
 		}
 	}
 
