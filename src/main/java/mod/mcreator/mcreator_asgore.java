@@ -118,7 +118,7 @@ public class mcreator_asgore {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Swimming has the top priority (1), so it wins over attacking, wandering and looking.
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 

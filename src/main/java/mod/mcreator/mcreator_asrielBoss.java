@@ -130,7 +130,7 @@ this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 // Swimming has the highest priority, 1, so the entity stays afloat before wandering, watching or
 // attacking.
 this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
+this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6.0));
 }
 

@@ -350,9 +350,9 @@ public class mcreator_asrielBoss2 {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			// Melee attack has priority 10, so the priority 4 and 5 tasks win over it whenever
+			// Melee attack has priority 3, so it wins over the priority 4 and 5 tasks whenever
 			// they use the same mutex bits.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
 		}
 

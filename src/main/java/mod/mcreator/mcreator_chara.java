@@ -73,7 +73,7 @@ public class mcreator_chara {
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
 		}
 

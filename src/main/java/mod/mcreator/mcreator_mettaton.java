@@ -117,11 +117,11 @@ public class mcreator_mettaton {
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Wander and idle looking share priority 4, while melee at 8 ranks below watching
-			// players at 5.
+			// Wander and idle looking share priority 4; melee at 3 ranks above them and above
+			// watching players at 5.
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1D, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1D, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		}
 

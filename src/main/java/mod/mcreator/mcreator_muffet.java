@@ -136,8 +136,8 @@ public class mcreator_muffet {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			// Melee attack sits at 10, below wandering at 4 and looking at 3 in priority.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+			// Melee attack sits at 2, above looking at 3 and wandering at 4 in priority.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 
 		}

@@ -120,15 +120,15 @@ public class mcreator_omegaFlowey {
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			// Lower numbers are higher priority within a task list; wander (3) outranks swimming
-			// and melee (both 10) here.
+			// Lower numbers are higher priority within a task list; melee (2) outranks wander (3),
+			// and both outrank swimming (10) here.
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			// Targeting list: the nearest player (10) comes before retaliating on whoever hurt it
 			// (11).
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override

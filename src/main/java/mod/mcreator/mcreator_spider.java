@@ -90,9 +90,9 @@ public class mcreator_spider {
 			// here do not compete with the movement priorities.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Lower numbers win in a task list, so swimming (1) overrides looking (2), wandering
-			// (3) and melee (10).
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			// Lower numbers win in a task list, so swimming and melee (1) override looking (2) and
+			// wandering (3).
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		}
 

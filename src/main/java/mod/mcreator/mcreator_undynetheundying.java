@@ -140,8 +140,8 @@ public class mcreator_undynetheundying {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			// Task priorities: lower numbers run first, so swimming, door opening and leaping (1)
-			// come ahead of wandering and watching (4) and melee (10).
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
+			// come ahead of melee (2), and melee ahead of looking (3), wandering and watching (4).
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 			// Targeting prefers the nearest player (10) over striking back at whatever hurt it
 			// (11).
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

@@ -19,8 +19,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
@@ -29,7 +33,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
-/** Job 6 (mobs and their falls), job 9 (boss bars) and job 10 (tempting). */
+/** Job 6 (mobs, their AI order and falls), job 9 (boss bars) and job 10 (tempting). */
 public class MobsTest {
 	Main main = Game.main();
 	World world = main.world;
@@ -47,7 +51,7 @@ public class MobsTest {
 		assertTrue(muffet instanceof mcreator_muffet.Entitymuffet);
 		assertEquals(18, muffet.func_110143_aJ(), 0);
 		assertEquals(Arrays.asList("4 EntityAIWander", "3 EntityAILookIdle", "1 EntityAIOpenDoor", "1 EntityAIOpenDoor",
-				"1 EntityAISwimming", "10 EntityAIAttackMelee", "7 EntityAIWatchClosest"), tasks(muffet.field_70714_bg));
+				"1 EntityAISwimming", "2 EntityAIAttackMelee", "7 EntityAIWatchClosest"), tasks(muffet.field_70714_bg));
 		assertEquals(Arrays.asList("10 EntityAINearestAttackableTarget", "11 EntityAIHurtByTarget"), tasks(muffet.field_70715_bh));
 		int from = world.field_72996_f.size();
 		Game.kill(muffet);
@@ -82,6 +86,21 @@ public class MobsTest {
 				assertEquals(name, (Double) row[3], attack.func_111126_e(), 0);
 			assertEquals(name, row[4], mob.field_70728_aV);
 			assertEquals(name, row[5], mob.func_70045_F());
+		}
+	}
+
+	/** Wandering, idle looking and watching share the melee task's move or look bits, so a lower number would stop it. */
+	@Test
+	public void everyMobRanksItsMeleeAttackBeforeWanderingAndLooking() {
+		for (String name : StartTest.MODEL_MOBS) {
+			int melee = 0; // none: nothing to stop
+			List<EntityAITasks.EntityAITaskEntry> tasks = Game.summon(world, name, 32.5, 64, 32.5).field_70714_bg.field_75782_a;
+			for (EntityAITasks.EntityAITaskEntry e : tasks)
+				if (e.field_75733_a instanceof EntityAIAttackMelee)
+					melee = e.field_75731_b;
+			for (EntityAITasks.EntityAITaskEntry e : tasks)
+				if (e.field_75733_a instanceof EntityAIWander || e.field_75733_a instanceof EntityAILookIdle || e.field_75733_a instanceof EntityAIWatchClosest)
+					assertTrue(name + " " + tasks, melee < e.field_75731_b);
 		}
 	}
 
