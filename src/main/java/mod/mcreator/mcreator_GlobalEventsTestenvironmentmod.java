@@ -11,6 +11,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class mcreator_GlobalEventsTestenvironmentmod {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
+		// The event fires on the client too, where no server may run; only the server spawns.
+		if (event.getEntityPlayer().field_70170_p.field_72995_K)
+			return;
 		// Reads the first server world, so it runs on an integrated or a dedicated server alike.
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();

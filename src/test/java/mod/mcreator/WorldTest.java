@@ -13,6 +13,7 @@ import org.junit.Test;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -21,6 +22,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /** Job 4 (the ruins biome) and job 5 (sleeping). */
 public class WorldTest {
@@ -74,5 +76,21 @@ public class WorldTest {
 		}
 		assertTrue(spawned.size() + " of 1000", spawned.size() >= 40 && spawned.size() <= 200);
 		assertEquals(client, main.clientWorld.field_72996_f.size());
+	}
+
+	/** The event fires on the client too: it spawns nothing there, and needs no server (a remote one has none here). */
+	@Test
+	public void sleepingOnTheClientSpawnsNothingAndNeedsNoServer() {
+		int from = main.world.field_72996_f.size();
+		for (int i = 0; i < 200; i++)
+			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(main.clientPlayer, new BlockPos(7, 64, 9)));
+		assertEquals(from, main.world.field_72996_f.size());
+		MinecraftServer server = FMLCommonHandler.instance().server;
+		FMLCommonHandler.instance().server = null;
+		try {
+			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(main.clientPlayer, new BlockPos(7, 64, 9)));
+		} finally {
+			FMLCommonHandler.instance().server = server;
+		}
 	}
 }
