@@ -93,19 +93,19 @@ public class mcreator_purpleHeart {
 				EnumHand hand) {
 			float partialTicks = 1.0F;
 			// With partialTicks fixed at 1.0 the interpolation reduces to the current position.
-			// The int cast truncates toward zero, so for a negative coordinate like -3.7 the
-			// result is -3, not -4.
-			double entityX = (double) ((int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks));
+			// X and Z are floored to the block column, so a negative coordinate like -3.7 gives
+			// -4.
+			double entityX = Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			// The 1.62 added here is a height offset above the feet. The check below subtracts 2,
 			// so it tests roughly the block under the player's feet.
 			double entityY = (double) ((int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
 					+ 1.62 ));
-			double entityZ = (double) ((int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks));
+			double entityZ = Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 
 			// Only works when there is a solid block below the player
 			if (world.func_180495_p(new BlockPos((int) entityX, (int) (entityY-2), (int) entityZ)).func_177230_c() != Blocks.field_150350_a) {
 				if (entity instanceof EntityPlayer) {
-					// The player is moved to the centre of the truncated block column and lifted 5
+					// The player is moved to the centre of the block column and lifted 5
 					// blocks above the computed height.
 					entity.func_70634_a(entityX + 0.5, entityY + 5, entityZ + 0.5);
 				}

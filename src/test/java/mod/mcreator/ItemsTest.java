@@ -65,6 +65,10 @@ public class ItemsTest {
 		assertEquals(1, played.size());
 		assertEquals("minecraft:block.note.harp", Game.name(played.get(0)));
 		assertEquals("3.5 65.5 2.5", Game.pos(played.get(0)));
+		// at negative x and z the column is the one the player stands in, not the one nearer 0
+		main.player.func_70012_b(-3.3, 64, -2.2, 0, 0);
+		use(heart, new ItemStack(heart));
+		assertEquals("-3.5 70.0 -2.5", Game.pos(main.player));
 	}
 
 	@Test
