@@ -238,6 +238,9 @@ public class mcreator_omegaFlowey {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
+			// The chances are rolled on the server alone, so the client does not roll its own.
+			if (world.field_72995_K)
+				return true;
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -115,6 +115,23 @@ public class InteractionsTest {
 		assertEquals(groups.size() + 3, seen.size());
 	}
 
+	/** The interaction runs on the client too; only the server rolls the chances, or the two would differ. */
+	@Test
+	public void onTheClientCharaAndOmegaFloweyRollNothing() {
+		World client = main.clientWorld;
+		boolean raining = client.func_72912_H().func_76059_o();
+		for (String name : new String[] { "chara", "omegaFlowey" }) {
+			EntityLiving mob = Game.summon(client, name, 6.5, 64, 6.5);
+			int entities = client.field_72996_f.size();
+			for (int i = 0; i < 100; i++)
+				assertTrue(mob.func_184230_a(main.clientPlayer, null, EnumHand.MAIN_HAND));
+			assertEquals(name, entities, client.field_72996_f.size());
+		}
+		assertEquals(0, client.explosions.size());
+		assertEquals(raining, client.func_72912_H().func_76059_o());
+		assertEquals(0, main.clientPlayer.func_70651_bq().size());
+	}
+
 	@Test
 	public void omegaFloweyGivesFightAndAFlyAndByChanceRainsExplodesAndCurses() {
 		EntityLiving omega = Game.summon(world, "omegaFlowey", 8.5, 64, 2.5);
