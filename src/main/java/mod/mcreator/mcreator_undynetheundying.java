@@ -243,13 +243,14 @@ public class mcreator_undynetheundying {
 		int y = (int)(this.field_70163_u);
 		int z = (int)(this.field_70161_v);
 		Entity entity = this;
-		// The respawn runs only while UndyneDetermination is 0, and the field is set back to 0
-		// right after, so each death triggers the explosion and a new copy again.
+		// The respawn runs only while UndyneDetermination is 0, and the field is set to 1 right
+		// after, so the next death is final.
 		if (mcreator_VarListTestenvironmentmod.UndyneDetermination==0) {
-		// Explosion strength 2 one block above the death spot; the final true lets it break
-		// blocks.
+		// Explosion strength 2 one block above the death spot, on the server only; the final true
+		// lets it break blocks.
+		if (!world.field_72995_K)
 		world.func_72876_a((Entity)null, x, y+1, z, (float)2, true);
-		mcreator_VarListTestenvironmentmod.UndyneDetermination = 0;
+		mcreator_VarListTestenvironmentmod.UndyneDetermination = 1;
 		Entity sentity = new Entityundynetheundying(world);
 		// The new entity is only added on the server side; field_72995_K is true on the client,
 		// where spawning would create an unsynced copy.

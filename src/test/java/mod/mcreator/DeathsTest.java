@@ -70,18 +70,19 @@ public class DeathsTest {
 	}
 
 	@Test
-	public void undyneTheUndyingComesBackOnlyWithoutDetermination() {
+	public void undyneTheUndyingComesBackOnceThenDiesForGood() {
 		int determination = mcreator_VarListTestenvironmentmod.UndyneDetermination;
 		try {
 			mcreator_VarListTestenvironmentmod.UndyneDetermination = 0;
 			assertEquals(Arrays.asList("undynetheundying 2.0 65.0 4.0"), kill(Game.summon(world, "undynetheundying", 2.5, 64, 4.5)));
 			assertEquals(Arrays.asList("2.0 65.0 4.0 size 2.0"), explosions());
 			assertTrue(sounds().contains("minecraft:entity.wither.break_block 2.5 64.5 4.5"));
+			assertEquals(1, mcreator_VarListTestenvironmentmod.UndyneDetermination);
 
-			mcreator_VarListTestenvironmentmod.UndyneDetermination = 1;
-			assertEquals(Arrays.asList(), kill(Game.summon(world, "undynetheundying", 2.5, 64, 4.5)));
+			Entity back = world.field_72996_f.get(world.field_72996_f.size() - 1);
+			assertEquals(Arrays.asList(), kill(back));
 			assertEquals(Arrays.asList(), explosions());
-			assertEquals(Arrays.asList("Testenvironmentmod:UndyneDeath 2.5 64.0 4.5"), sounds());
+			assertEquals(Arrays.asList("Testenvironmentmod:UndyneDeath 2.0 65.0 4.0"), sounds());
 		} finally {
 			mcreator_VarListTestenvironmentmod.UndyneDetermination = determination;
 		}
