@@ -243,11 +243,13 @@ world.func_72838_d(sentity);
 }
 }
 // The explosion runs after the spawn and one block above the death block, so the new entity, two
-// blocks up, is above its centre.
+// blocks up, is above its centre. Like the spawn, it and the time change are kept to the server.
+if (!world.field_72995_K) {
 world.func_72876_a((Entity) null, i, j+1, k, (float)2, (boolean)true);
 
 // Sets the world time to a fixed value whenever this boss dies.
 world.func_72877_b(14000);
+}
 
 {
 EntityPlayer _ent = (EntityPlayer) null;
