@@ -53,7 +53,7 @@ public class StartTest {
 		for (String mob : mobs)
 			assertSame(mob, main.mod, registration(mob).mod);
 		EntityRegistry.Registration chara = registration("chara");
-		assertEquals(((Testenvironmentmod) main.mod).mcreator_6.mobid, chara.id);
+		assertEquals(((Testenvironmentmod) main.mod).chara.mobid, chara.id);
 		assertFixedIds();
 		assertArrayEquals(new int[] { 3407667, 4525824 }, chara.egg);
 		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
@@ -109,7 +109,7 @@ public class StartTest {
 		Object mod = Game.main().mod;
 		int elements = 0;
 		for (Field field : Testenvironmentmod.class.getDeclaredFields())
-			if (field.getName().startsWith("mcreator_")) {
+			if (field.getType().getSimpleName().startsWith("mcreator_")) {
 				assertSame(field.getType().getSimpleName(), mod, field.getType().getField("instance").get(null));
 				elements++;
 			}
