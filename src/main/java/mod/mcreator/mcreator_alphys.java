@@ -141,12 +141,12 @@ public class mcreator_alphys {
 		 * Always drops exactly one item.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_yellowHeartAmmo.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_yellowHeartAmmo.item, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_yellowHeart.block).func_77973_b();
+			return mcreator_yellowHeart.item;
 		}
 
 		@Override

@@ -137,9 +137,8 @@ public class mcreator_asgore {
 		}
 
 		protected void dropRareDrop(int chance) {
-			// Drops exactly one of the item behind mcreator_asgoreTrident.block; the chance
-			// argument is ignored.
-			this.func_145779_a(new ItemStack(mcreator_asgoreTrident.block).func_77973_b(), 1);
+			// Drops exactly one AsgoreTrident; the chance argument is ignored.
+			this.func_145779_a(mcreator_asgoreTrident.item, 1);
 		}
 
 		protected Item func_146068_u() {

@@ -181,8 +181,7 @@ private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_()
 
 @Override
 protected Item func_146068_u() {
-// The drop item comes from the mcreator_bandage block via a throwaway stack.
-return new ItemStack(mcreator_bandage.block).func_77973_b();
+return mcreator_bandage.item;
 }
 
 @Override

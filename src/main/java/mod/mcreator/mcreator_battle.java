@@ -37,7 +37,7 @@ public class mcreator_battle {
 	public void load(FMLInitializationEvent event) {
 		// Model registration uses client-only classes, so it is done only on the client side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("Testenvironmentmod:Battle", "inventory"));
 		}
 	}
@@ -65,7 +65,7 @@ public class mcreator_battle {
 	 * The numeric argument is not used by the constructor. Registration happens inside the
 	 * constructor, when this class is loaded.
 	 */
-	public static Item block = new Itembattle(482);
+	public static Item item = new Itembattle(482);
 
 	static class Itembattle extends Item {
 
@@ -116,7 +116,7 @@ public class mcreator_battle {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Removes at most one Battle item of any metadata from the player's inventory.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(item, -1, 1, null);
 			}
 
 			// PASS is returned even after the summon has run.

@@ -125,9 +125,7 @@ public class mcreator_chara {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is taken from an ItemStack wrapped around the knife block, which yields
-			// that block's item form.
-			return new ItemStack(mcreator_knife.block).func_77973_b();
+			return mcreator_knife.item;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -180,7 +178,7 @@ public class mcreator_chara {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fIGHT.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fIGHT.item, (int) (1)));
 			// each interaction may summon other mobs at this entity's position
 			if (Math.random() * 100.0 <= 20.0) {
 				Entity sentity = EntityList.func_75620_a("fly", world);

@@ -22,7 +22,7 @@ public class mcreator_fIGHT {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("Testenvironmentmod:FIGHT", "inventory"));
 		}
 	}
@@ -46,7 +46,7 @@ public class mcreator_fIGHT {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemfIGHT(464);
+	public static Item item = new ItemfIGHT(464);
 	public static Object instance;
 
 	static class ItemfIGHT extends Item {

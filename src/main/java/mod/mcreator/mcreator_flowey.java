@@ -145,11 +145,11 @@ public class mcreator_flowey {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_blasterEnergy.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_blasterEnergy.item, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blasterEnergy.block).func_77973_b();
+			return mcreator_blasterEnergy.item;
 		} 
 
 		protected SoundEvent func_184639_G() {

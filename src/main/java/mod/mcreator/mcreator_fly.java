@@ -136,9 +136,7 @@ public class mcreator_fly {
 		}
 
 		protected Item func_146068_u() {
-			// The dropped item comes from mcreator_fIGHT.block. That block must be created before
-			// the first drop, or the ItemStack is built from null.
-			return new ItemStack(mcreator_fIGHT.block).func_77973_b();
+			return mcreator_fIGHT.item;
 		} 
 
 		protected SoundEvent func_184639_G() {

@@ -119,7 +119,7 @@ public class mcreator_frisk {
 
     /**
      * The frisk mob. Its behaviour comes from the AI tasks added in the constructor, and a
-     * right-click hands the player one barrier portal block.
+     * right-click hands the player one barrier portal.
      */
     public static class Entityfrisk extends EntityMob {
         World world = null;
@@ -160,9 +160,7 @@ public class mcreator_frisk {
 
         @Override
         protected Item func_146068_u() {
-            // The item is taken from a stack of the barrier portal block, so the mob's item
-            // follows that block.
-            return new ItemStack(mcreator_barrierPortal.block).func_77973_b();
+            return mcreator_barrierPortal.item;
         }
 
     @Override
@@ -216,10 +214,10 @@ public class mcreator_frisk {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            // This is true for any non-null player, so each call adds one barrier portal block to
+            // This is true for any non-null player, so each call adds one barrier portal to
             // the clicking player's inventory.
             if ((entity instanceof EntityPlayer)) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_barrierPortal.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_barrierPortal.item, (int) (1)));
             }
 
             return true;

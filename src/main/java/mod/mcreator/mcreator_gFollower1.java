@@ -145,8 +145,7 @@ public class mcreator_gFollower1 {
 
         @Override
         protected Item func_146068_u() {
-            // The item is taken from a stack of the wingding2 block.
-            return new ItemStack(mcreator_wingding2.block).func_77973_b();
+            return mcreator_wingding2.item;
         }
 
     @Override
@@ -200,7 +199,7 @@ public class mcreator_gFollower1 {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             if ((entity instanceof EntityPlayer)) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_wingding2.block, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_wingding2.item, (int) (1)));
             }
 
             // This goes to standard output on every interaction, not to the game log or chat.

@@ -140,14 +140,14 @@ public class mcreator_mettaton {
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Drops exactly one of the item form of mcreator_yellowHeartAmmo.block.
-			func_145779_a(new ItemStack(mcreator_yellowHeartAmmo.block).func_77973_b(), 1);
+			// Drops exactly one YellowHeartAmmo.
+			func_145779_a(mcreator_yellowHeartAmmo.item, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The regular death drop is the same item as the rare drop.
-			return new ItemStack(mcreator_yellowHeartAmmo.block).func_77973_b();
+			return mcreator_yellowHeartAmmo.item;
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class mcreator_mettatonLeg {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("Testenvironmentmod:MettatonLeg", "inventory"));
 		}
 	}
@@ -46,7 +46,7 @@ public class mcreator_mettatonLeg {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemmettatonLeg(466);
+	public static Item item = new ItemmettatonLeg(466);
 	public static Object instance;
 
 	static class ItemmettatonLeg extends Item {

@@ -167,9 +167,7 @@ public class mcreator_mettatonNEO {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is whatever item backs mcreator_mettatonLeg.block. It is taken through a
-			// fresh ItemStack.
-			return new ItemStack(mcreator_mettatonLeg.block).func_77973_b();
+			return mcreator_mettatonLeg.item;
 		}
 
 		@Override

@@ -165,11 +165,8 @@ public class mcreator_muffet {
 
 		}
 
-		/**
-		 * Builds a one-item stack just to read back its Item.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_purpleHeart.block, (int) (1)).func_77973_b();
+			return mcreator_purpleHeart.item;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -179,8 +179,8 @@ public static net.minecraft.world.biome.Biome[] clean(net.minecraft.util.registr
      	
     }
    protected void dropRareDrop(int par1) { 
-   	// Drops one spear item from mcreator_spear.block at the mob's position.
-   	this.func_145779_a(new ItemStack( mcreator_spear.block ,(int)(1)).func_77973_b(), 1);
+   	// Drops one Spear at the mob's position.
+   	this.func_145779_a(mcreator_spear.item, 1);
    	  }
    	   protected Item func_146068_u() {
        return new ItemStack( Items.field_151092_ch,(int)(1)).func_77973_b();

@@ -183,8 +183,7 @@ public class mcreator_omegaFlowey {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Drops the item form of mcreator_redSoul.block.
-			return new ItemStack(mcreator_redSoul.block).func_77973_b();
+			return mcreator_redSoul.item;
 
 		}
 		@Override
@@ -244,9 +243,9 @@ public class mcreator_omegaFlowey {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The player always gets one mcreator_fIGHT.block item per interaction.
+			// The player always gets one FIGHT per interaction.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fIGHT.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fIGHT.item, (int) (1)));
 			{
 				// A "fly" entity always spawns at the truncated position with a random yaw from 0
 				// to 360 degrees; the cast to EntityLiving assumes that name maps to a living

@@ -36,7 +36,7 @@ public class mcreator_purpleHeart {
 			// This renderer registration runs only on the client side, because the model mesher
 			// exists only there. It maps metadata 0 of the item to its inventory model.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("Testenvironmentmod:PurpleHeart", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("Testenvironmentmod:PurpleHeart", "inventory"));
 		}
 	}
 
@@ -63,7 +63,7 @@ public class mcreator_purpleHeart {
 	 * The id 454 is passed in, but the constructor never uses it. Registration happens through the
 	 * name "PurpleHeart" instead.
 	 */
-	public static Item block = new ItempurpleHeart(454);
+	public static Item item = new ItempurpleHeart(454);
 	public static Object instance;
 
 	static class ItempurpleHeart extends Item {

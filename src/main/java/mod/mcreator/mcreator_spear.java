@@ -22,7 +22,7 @@ public class mcreator_spear {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("Testenvironmentmod:Spear", "inventory"));
 		}
 	}
@@ -46,7 +46,7 @@ public class mcreator_spear {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemspear(468);
+	public static Item item = new Itemspear(468);
 	public static Object instance;
 
 	static class Itemspear extends Item {

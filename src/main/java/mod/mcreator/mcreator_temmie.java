@@ -124,8 +124,8 @@ public class mcreator_temmie {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, (new EntityAIPanic(this, 1.2D)));
 			// The number is the task priority, and lower numbers run first. The mob follows a
-			// player holding the flakes block. false means player movement does not scare it off.
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8D, mcreator_temmieFlakes.block, false));
+			// player holding TemmieFlakes. false means player movement does not scare it off.
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8D, mcreator_temmieFlakes.item, false));
 			
 		}
 		
@@ -153,11 +153,11 @@ public class mcreator_temmie {
 		}
 		
 		/**
-		 * The drop is the item form of the flakes block.
+		 * The drop is TemmieFlakes.
 		 */
 		protected Item func_146068_u(){
 			
-			return new ItemStack(mcreator_temmieFlakes.block).func_77973_b();
+			return mcreator_temmieFlakes.item;
 		}
 		
 		protected SoundEvent func_184639_G(){

@@ -204,8 +204,7 @@ public class mcreator_undynetheundying {
 			}
 		
 		protected Item func_146068_u() {
-		// Drops whatever item backs mcreator_spear.block; it is read through a new ItemStack.
-		return new ItemStack(mcreator_spear.block).func_77973_b();
+		return mcreator_spear.item;
 		}
 		
 		protected SoundEvent func_184639_G() {
