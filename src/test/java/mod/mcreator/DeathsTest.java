@@ -17,7 +17,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** Job 7: what the mobs leave behind when they die. */
+/** What the mobs leave behind when they die. */
 public class DeathsTest {
 	Main main = Game.main();
 	World world = main.world;

@@ -25,7 +25,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 /**
- * Job 8: right-clicking mobs. The random branches (Math.random) are run 300 times: the rarest
+ * Right-clicking mobs. The random branches (Math.random) are run 300 times: the rarest
  * fires one time in ten, so missing any of chara's ten branches has a chance below
  * 10 * 0.9^300, about 2e-13, and omegaFlowey's five below 5 * 0.9^300.
  */

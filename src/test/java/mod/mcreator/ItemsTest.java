@@ -19,7 +19,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Jobs 2 and 3: the Battle and PurpleHeart items in the player's hand. */
+/** The Battle and PurpleHeart items in the player's hand. */
 public class ItemsTest {
 	Main main = Game.main();
 

@@ -15,7 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 11: how the mobs look on the client. */
+/** How the mobs look on the client. */
 public class LooksTest {
 	Main main = Game.main();
 

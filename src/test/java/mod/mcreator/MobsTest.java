@@ -33,7 +33,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
-/** Job 6 (mobs, their AI order and falls), job 9 (boss bars) and job 10 (tempting). */
+/** The mobs, their AI order and falls, boss bars and tempting. */
 public class MobsTest {
 	Main main = Game.main();
 	World world = main.world;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server: the mod loads without the client; the server still runs its jobs. */
+/** The start on a dedicated server: the mod loads without the client, and sleeping still brings a mob. */
 public class ServerTest {
 	static Main main;
 

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1 (start, client side) and job 12 (the items and blocks that mobs drop and give). */
+/** The start on the client side, and the items and blocks that mobs drop and give. */
 public class StartTest {
 	static final List<String> BARE_MOBS = Arrays.asList("mettatonEX", "papyrus", "toriel", "undyne", "unnamedAmalgamate");
 	static final List<String> MODEL_MOBS = Arrays.asList("alphys", "annoyingDog", "asgore", "asrielBoss", "asrielBoss2", "chara",

@@ -24,7 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-/** Job 4 (the ruins biome) and job 5 (sleeping). */
+/** The ruins biome, and sleeping. */
 public class WorldTest {
 	Main main = Game.main();
 
