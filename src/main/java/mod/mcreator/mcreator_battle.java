@@ -104,19 +104,19 @@ public class mcreator_battle {
 			// duplicate. A null result means no entity is registered under that name, and then
 			// nothing spawns.
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) i, (double) (j + 1), (double) k, world.field_73012_v.nextFloat() * 360.0F,
+				sentity.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360.0F,
 						0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
 			// A null player means the sound is played for everyone nearby, including the user.
-			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("Testenvironmentmod:Battle")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Removes at most one Battle item of any metadata from the player's inventory.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(item, -1, 1, null);
+				entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			}
 
 			// PASS is returned even after the summon has run.

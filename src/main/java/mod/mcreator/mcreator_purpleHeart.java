@@ -95,12 +95,12 @@ public class mcreator_purpleHeart {
 			// With partialTicks fixed at 1.0 the interpolation reduces to the current position.
 			// X and Z are floored to the block column, so a negative coordinate like -3.7 gives
 			// -4.
-			double entityX = Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			double entityX = Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// The 1.62 added here is a height offset above the feet. The check below subtracts 2,
 			// so it tests roughly the block under the player's feet.
-			double entityY = (double) ((int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-					+ 1.62 ));
-			double entityZ = Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			double entityY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+					+ 1.62);
+			double entityZ = Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// Only works when there is a solid block below the player
 			if (world.func_180495_p(new BlockPos((int) entityX, (int) (entityY-2), (int) entityZ)).func_177230_c() != Blocks.field_150350_a) {
@@ -110,7 +110,7 @@ public class mcreator_purpleHeart {
 					entity.func_70634_a(entityX + 0.5, entityY + 5, entityZ + 0.5);
 				}
 
-				world.func_184148_a(null, entityX + 0.5, entityY + 0.5, entityZ + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL, 1, (float) 1);
+				world.func_184148_a(null, entityX + 0.5, entityY + 0.5, entityZ + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL, 1, 1);
 			}
 
 			// The method returns PASS even after a teleport, so the use is not reported as
