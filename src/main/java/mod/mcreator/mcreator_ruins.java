@@ -70,8 +70,6 @@ public class mcreator_ruins {
 
 		public BiomeGenruins(BiomeProperties mycustomProps) {
 			super(mycustomProps);
-			// These reference static blocks from other classes, so those classes must already be
-			// initialised or a null dereference occurs here.
 			this.field_76752_A = mcreator_ruinsBlock3.block.func_176223_P();
 			this.field_76753_B = mcreator_ruinsBlock1.block.func_176223_P();
 			this.field_76760_I.field_76808_K = true;
