@@ -136,11 +136,11 @@ public class mcreator_annoyingDog {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151008_G).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151008_G, 1);
 		}
 		
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS)).func_77973_b();
+			return Items.field_151103_aS;
 		}
 		
 		protected SoundEvent func_184639_G() {

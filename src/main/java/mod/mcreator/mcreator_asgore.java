@@ -142,7 +142,7 @@ public class mcreator_asgore {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151158_bO)).func_77973_b();
+			return Items.field_151158_bO;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -70,7 +70,7 @@ return 0;
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 	//RENDER
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAsrielBoss(), new Float(0))
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAsrielBoss(), 0)
         {
             protected ResourceLocation func_110775_a(Entity par1Entity)
             {

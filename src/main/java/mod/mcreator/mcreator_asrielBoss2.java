@@ -406,7 +406,7 @@ public class mcreator_asrielBoss2 {
 
 		protected Item func_146068_u() {
 			// The drop item comes from a fresh stack, so it is always the same item type.
-			return new ItemStack(Items.field_151156_bN).func_77973_b();
+			return Items.field_151156_bN;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -108,7 +108,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back.
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -124,7 +124,7 @@ public class mcreator_lemonBread {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back, so the returned item is always this one
 			// fixed item.
-			return new ItemStack(Items.field_151014_N).func_77973_b();
+			return Items.field_151014_N;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -183,7 +183,7 @@ public static net.minecraft.world.biome.Biome[] clean(net.minecraft.util.registr
    	this.func_145779_a(mcreator_spear.item, 1);
    	  }
    	   protected Item func_146068_u() {
-       return new ItemStack( Items.field_151092_ch,(int)(1)).func_77973_b();
+       return Items.field_151092_ch;
    		
     }
     protected SoundEvent func_184639_G() {

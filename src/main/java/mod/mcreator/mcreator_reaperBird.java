@@ -113,7 +113,7 @@ public class mcreator_reaperBird {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G).func_77973_b();
+			return Items.field_151008_G;
 
 		}
 

@@ -155,7 +155,7 @@ public class mcreator_snowdrakesMother {
 
 		protected Item func_146068_u() {
 			// Wraps the item in a stack only to read it back, so the result is the same Item.
-			return new ItemStack(Items.field_185163_cU).func_77973_b();
+			return Items.field_185163_cU;
 		}
 
 		protected SoundEvent func_184639_G() {

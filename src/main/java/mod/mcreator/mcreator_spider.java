@@ -115,7 +115,7 @@ public class mcreator_spider {
 		@Override
 		protected Item func_146068_u() {
 			// Returns the item of a fresh stack; the stack itself is thrown away.
-			return new ItemStack(Items.field_151007_F).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override
