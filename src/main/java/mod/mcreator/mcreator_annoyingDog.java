@@ -10,7 +10,6 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -123,7 +122,7 @@ public class mcreator_annoyingDog {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// This sets the attribute behind field_111263_d to 0.45; the long decimal is the
-			// nearest double to 0.45.
+			// double one step below 0.45, not the nearest double to 0.45.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// The attribute behind field_111264_e may not be registered for an EntityCreature, so
@@ -158,48 +157,32 @@ public class mcreator_annoyingDog {
 		}
 		
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 		
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The effect is added to this entity after the parent's death handling, since entity
-			// is always this; 300 ticks at amplifier 2 shows as level III.
+			// The effect is added to this entity after the parent's death handling; 300 ticks at
+			// amplifier 2 shows as level III.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 300, (int) 2));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 300, 2));
 		}
 		
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1ItemStack) {
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// The parent's result is discarded, and returning true always marks the interaction as
 			// handled whatever the player holds.
-			super.func_184645_a(entity, hand, par1ItemStack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			super.func_184645_a(entity, hand, stack);
 			return true;
 		}
 	}

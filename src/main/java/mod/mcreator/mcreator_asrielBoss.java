@@ -105,7 +105,7 @@ java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 while(itr.hasNext()) {
 ls.add(itr.next());
 }
-return (Biome[])ls.toArray(new Biome[ls.size()]);
+return ls.toArray(new Biome[ls.size()]);
 }
 
 public static class EntityasrielBoss extends EntityMob {
@@ -131,7 +131,7 @@ this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 // attacking.
 this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
-this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6.0));
+this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 }
 
 @Override
@@ -139,7 +139,7 @@ protected void func_110147_ax() {
    super.func_110147_ax();
    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
    // 200 max health; the boss bar fraction is measured against this.
-   this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200.0);
+   this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0);
    // The attack damage attribute is only set when it exists on this entity.
    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
       this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
@@ -199,26 +199,11 @@ protected SoundEvent func_184615_bR() {
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 super.func_70077_a(entityLightningBolt);
-// Coordinates are truncated toward zero by the int cast, so at negative positions they round up,
-// e.g. -3.7 becomes -3.
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity = this;
-{
-}
 }
 
 @Override
 public void func_180430_e(float fallDistance, float damageMultiplier) {
 super.func_180430_e(fallDistance, damageMultiplier);
-int i = (int) this.field_70165_t;
-	int j = (int) this.field_70163_u;
-	int k = (int) this.field_70161_v;
-	Entity entity = this;
-	{
-		
-	}
 }
 
 @Override
@@ -227,7 +212,6 @@ super.func_70645_a(source);
 int i = (int)this.field_70165_t;
 int j = (int)this.field_70163_u;
 int k = (int)this.field_70161_v;
-Entity entity = this;
 {
 // On death a second entity registered as "asrielBoss2" is created; if that name is not registered
 // the lookup yields null and nothing is spawned.
@@ -236,7 +220,7 @@ Entity sentity = EntityList.func_75620_a("asrielBoss2", world);
 if (sentity != null && !world.field_72995_K) {
 // The follow-up entity appears two blocks above the truncated death position, with a random yaw in
 // [0, 360) and zero pitch.
-sentity.func_70012_b((double) i, j + 2, (double) k, world.field_73012_v.nextFloat() * 360f, (float) 0);
+sentity.func_70012_b(i, j + 2, k, world.field_73012_v.nextFloat() * 360f, 0);
 world.func_72838_d(sentity);
 ((EntityLiving)sentity).func_70642_aH();
 }
@@ -244,20 +228,18 @@ world.func_72838_d(sentity);
 // The explosion runs after the spawn and one block above the death block, so the new entity, two
 // blocks up, is above its centre. Like the spawn, it and the time change are kept to the server.
 if (!world.field_72995_K) {
-world.func_72876_a((Entity) null, i, j+1, k, (float)2, (boolean)true);
+world.func_72876_a(null, i, j+1, k, 2, true);
 
 // Sets the world time to a fixed value whenever this boss dies.
 world.func_72877_b(14000);
 }
 
 {
-EntityPlayer _ent = (EntityPlayer) null;
 // Sounds use the block centre: the truncated coordinates plus 0.5 on each axis.
-world.func_184148_a(_ent, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, 1, 1);
 }
 {
-EntityPlayer _ent = (EntityPlayer) null;
-world.func_184148_a(_ent, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.spawn")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.spawn")), SoundCategory.NEUTRAL, 1, 1);
 }
 }
 
@@ -265,9 +247,6 @@ world.func_184148_a(_ent, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 super.func_184645_a(entity, hand, stack);
 
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
 return true;
 }
 

@@ -74,7 +74,7 @@ public class mcreator_chara {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.0D, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class mcreator_chara {
 			// The null check guards against the attack-damage attribute being absent from the
 			// attribute map.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 		}
 
 		protected void addRandomArmor() {
@@ -143,28 +143,16 @@ public class mcreator_chara {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 
 		@Override
-		public void func_180430_e(float l, float fallDistance) {
-			super.func_180430_e(l, fallDistance);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -178,7 +166,7 @@ public class mcreator_chara {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fIGHT.item, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fIGHT.item, 1));
 			// each interaction may summon other mobs at this entity's position
 			if (Math.random() * 100.0 <= 20.0) {
 				Entity sentity = EntityList.func_75620_a("fly", world);
@@ -188,7 +176,7 @@ public class mcreator_chara {
 					if (!world.field_72995_K) {
 						// The summoned mob is placed at the integer-truncated coordinates of this
 						// entity, with a random yaw in 0 to 360 degrees and zero pitch.
-						sentity.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
@@ -196,7 +184,7 @@ public class mcreator_chara {
 				Entity sentity1 = EntityList.func_75620_a("fly", world);
 				if (sentity1 != null) {
 					if (!world.field_72995_K) {
-						sentity1.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity1.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity1);
 						((EntityLiving) sentity1).func_70642_aH();
 					}
@@ -204,7 +192,7 @@ public class mcreator_chara {
 				Entity sentity2 = EntityList.func_75620_a("fly", world);
 				if (sentity2 != null) {
 					if (!world.field_72995_K) {
-						sentity2.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity2.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity2);
 						((EntityLiving) sentity2).func_70642_aH();
 					}
@@ -214,7 +202,7 @@ public class mcreator_chara {
 				Entity sentity = EntityList.func_75620_a("papyrus", world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
@@ -224,7 +212,7 @@ public class mcreator_chara {
 				Entity sentity = EntityList.func_75620_a("undyne", world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
@@ -234,7 +222,7 @@ public class mcreator_chara {
 				Entity sentity = EntityList.func_75620_a("mettatonEX", world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
@@ -244,7 +232,7 @@ public class mcreator_chara {
 				Entity sentity = EntityList.func_75620_a("annoyingDog", world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
@@ -252,7 +240,7 @@ public class mcreator_chara {
 				Entity sentity1 = EntityList.func_75620_a("annoyingDog", world);
 				if (sentity1 != null) {
 					if (!world.field_72995_K) {
-						sentity1.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity1.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity1);
 						((EntityLiving) sentity1).func_70642_aH();
 					}
@@ -260,7 +248,7 @@ public class mcreator_chara {
 				Entity sentity2 = EntityList.func_75620_a("annoyingDog", world);
 				if (sentity2 != null) {
 					if (!world.field_72995_K) {
-						sentity2.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity2.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity2);
 						((EntityLiving) sentity2).func_70642_aH();
 					}
@@ -268,7 +256,7 @@ public class mcreator_chara {
 				Entity sentity3 = EntityList.func_75620_a("annoyingDog", world);
 				if (sentity3 != null) {
 					if (!world.field_72995_K) {
-						sentity3.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity3.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity3);
 						((EntityLiving) sentity3).func_70642_aH();
 					}
@@ -276,7 +264,7 @@ public class mcreator_chara {
 				Entity sentity4 = EntityList.func_75620_a("annoyingDog", world);
 				if (sentity4 != null) {
 					if (!world.field_72995_K) {
-						sentity4.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity4.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity4);
 						((EntityLiving) sentity4).func_70642_aH();
 					}
@@ -286,7 +274,7 @@ public class mcreator_chara {
 				Entity sentity = EntityList.func_75620_a("muffet", world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
@@ -296,7 +284,7 @@ public class mcreator_chara {
 				Entity sentity = EntityList.func_75620_a("asgore", world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}
@@ -305,17 +293,17 @@ public class mcreator_chara {
 			// Roughly one interaction in five causes an explosion of strength 2 one block above
 			// this entity, with no entity credited as its source.
 			if (Math.random() * 100.0 <= 20.0)
-				world.func_72876_a((Entity) null, (double) i, (double) (j + 1), (double) k, 2, true);
+				world.func_72876_a(null, i, j + 1, k, 2, true);
 			// The two potion rolls are independent ten-percent chances; each effect lasts 100
 			// ticks at amplifier 1.
 			if (Math.random() * 100.0 <= 10.0 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 			if (Math.random() * 100.0 <= 10.0 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 			// The sound plays at the centre of the block the entity stands in, heard by all nearby
 			// players since the excluded player is null.
-			world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")),
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")),
 					SoundCategory.NEUTRAL, 1, 1);
 			// Returning true reports the interaction as handled no matter which random effects
 			// fired.
@@ -330,7 +318,7 @@ public class mcreator_chara {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChara(),
-				(float) 0f) {
+				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain prefix, so it resolves within the default
 				// minecraft namespace.
@@ -430,7 +418,7 @@ public class mcreator_chara {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding pi puts the right arm half a cycle behind the left, giving an alternating arm
-			// swing at half the leg amplitude factor.
+			// swing at the same amplitude as the legs, as 2.0F * 0.5F is 1.
 			this.RightHand.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1) * 0.5F;
 			this.LeftHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
@@ -448,7 +436,7 @@ public class mcreator_chara {
 				1, true, 3407667, 4525824);
 		// Spawn weight and group sizes are all zero, so natural spawning over every registered
 		// biome adds no instances; the entity only appears when created explicitly.
-		EntityRegistry.addSpawn(Entitychara.class, 0, (int) (0), (int) (0), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitychara.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -469,7 +457,7 @@ public class mcreator_chara {
 			Biome b = iterator.next();
 			list.add(b);
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 	public static Object instance;
 

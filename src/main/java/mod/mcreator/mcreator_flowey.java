@@ -123,7 +123,7 @@ public class mcreator_flowey {
 			// The watch task uses priority 4 and the look-idle task uses priority 2, so looking
 			// idle takes precedence when both want to run.
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 
 		@Override
@@ -167,30 +167,21 @@ public class mcreator_flowey {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Super handles the death first. The replacement is then placed one block above the
-			// floored position of the dead mob.
+			// truncated position of the dead mob.
 			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Spawns the Omega Flowey in place of the dead one.
 			Entity sentity = new mcreator_omegaFlowey.EntityomegaFlowey(world);
 			if (sentity != null) {
@@ -205,8 +196,8 @@ public class mcreator_flowey {
 			}
 			// The 0.5 offsets centre the sound in the block. A null player means no listener is
 			// left out.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, 
-					 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:OmegaFloweySpawn")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, 
+					 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:OmegaFloweySpawn")), SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		/**
@@ -218,9 +209,6 @@ public class mcreator_flowey {
 			// The result from super is thrown away. The method always returns true, so every
 			// interaction counts as handled.
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -111,7 +111,7 @@ public class mcreator_fly {
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// A speed factor of 1 uses the base movement speed, and false means it drops the chase
 			// once the target is lost from view.
-			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
+			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		}
 
@@ -154,28 +154,16 @@ public class mcreator_fly {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -187,9 +175,6 @@ public class mcreator_fly {
 			// This is the same as in the flower mob: the result from super is ignored and the
 			// method always returns true.
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -142,7 +142,7 @@ public class mcreator_frisk {
             this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
                 this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
                 this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
         }
 
         @Override
@@ -165,59 +165,41 @@ public class mcreator_frisk {
 
     @Override
     protected SoundEvent func_184639_G() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
             @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:FriskDeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:FriskDeath"));
         }
 
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            // Position is truncated toward zero. For example, x = -2.7 gives -2, not -3.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            {
-                Entity entity = this;
-            }
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             super.func_184645_a(entity, hand, stack);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             // This is true for any non-null player, so each call adds one barrier portal to
             // the clicking player's inventory.
             if ((entity instanceof EntityPlayer)) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_barrierPortal.item, (int) (1)));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_barrierPortal.item, 1));
             }
 
             return true;

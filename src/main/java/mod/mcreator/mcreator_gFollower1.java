@@ -126,7 +126,7 @@ public class mcreator_gFollower1 {
             this.func_94061_f(false);
             // Swimming at priority 1 outranks watching the closest player within 6 blocks at
             // priority 4.
-            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
             this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         }
 
@@ -150,56 +150,39 @@ public class mcreator_gFollower1 {
 
     @Override
     protected SoundEvent func_184639_G() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
             @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            {
-                Entity entity = this;
-            }
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             super.func_184645_a(entity, hand, stack);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             if ((entity instanceof EntityPlayer)) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_wingding2.item, (int) (1)));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_wingding2.item, 1));
             }
 
             // This goes to standard output on every interaction, not to the game log or chat.

@@ -152,56 +152,40 @@ public class mcreator_mettaton {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			// The living sound is looked up under an empty resource name; the lookup result is
-			// cast without a check.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			// The living sound is looked up under an empty resource name.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			// Hurt sound; resource names here keep their mixed case as written.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Mettatonhurt1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Mettatonhurt1"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:MettatonHurt2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:MettatonHurt2"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack param) {
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			// The result of super is ignored; the interaction always reports handled.
-			super.func_184645_a(sourceentity, hand, param);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			super.func_184645_a(sourceentity, hand, stack);
 			return true;
 		}
 
@@ -332,7 +316,7 @@ public class mcreator_mettaton {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Legguma swings at the raw limb phase f, without the 0.6662 factor the arms use, and
 			// its amplitude is scaled by f1, so at f1 = 0 it rests at angle 0.
-			this.Legguma.field_78795_f = MathHelper.func_76134_b((float) (f * (1.0 * 1f))) * 1.0f * f1;
+			this.Legguma.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
 			// Adding PI puts the right arm half a cycle behind the left; 2.0 * 0.5 leaves the
 			// amplitude equal to f1.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;

@@ -9,7 +9,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -68,7 +67,7 @@ public class mcreator_muffet {
 
 		// The renderer is built on the client only, as the SideOnly annotation requires, and
 		// passes a shadow size of 0.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMuffet(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMuffet(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no domain prefix the path resolves under the default minecraft namespace,
 				// not under this mod's own domain.
@@ -104,7 +103,7 @@ public class mcreator_muffet {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add(((Biome) itr.next()));
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -118,7 +117,7 @@ public class mcreator_muffet {
 		public Entitymuffet(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			// The two field assignments run before the AI setup. Armor and the persistence flag
+			// The two field assignments run before the AI setup. Armor and the no-AI flag
 			// are also set here, so they apply to every new instance.
 			this.field_70728_aV = 40;
 			this.field_70178_ae = false;
@@ -172,15 +171,15 @@ public class mcreator_muffet {
 		protected SoundEvent func_184639_G() {
 			// The three sounds are looked up by name under the Testenvironmentmod domain; each
 			// name must match a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Muffet1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Muffet1"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Muffet2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Muffet2"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Muffet3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Muffet3"));
 		}
 
 		/**
@@ -192,18 +191,10 @@ public class mcreator_muffet {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -217,43 +208,41 @@ public class mcreator_muffet {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = new mcreator_spider.Entityspider(this.world);
 			// Spawning happens only when field_72995_K is false, so each death adds six spiders
 			// once rather than once per side.
 			if (sentity != null && (!this.world.field_72995_K)) {
-				sentity.func_70012_b((int) (i), (int) (j + 1), (int) (k), this.world.field_73012_v.nextFloat() * 360F, 0);
+				sentity.func_70012_b(i, j + 1, k, this.world.field_73012_v.nextFloat() * 360F, 0);
 				this.world.func_72838_d(sentity);
 			}
 			Entity sentity1 = new mcreator_spider.Entityspider(this.world);
 			if (sentity1 != null && (!this.world.field_72995_K)) {
-				sentity1.func_70012_b((int) (i), (int) (j + 1), (int) (k), this.world.field_73012_v.nextFloat() * 360F, 0);
+				sentity1.func_70012_b(i, j + 1, k, this.world.field_73012_v.nextFloat() * 360F, 0);
 				this.world.func_72838_d(sentity1);
 			}
 			Entity sentity2 = new mcreator_spider.Entityspider(this.world);
 			if (sentity2 != null && (!this.world.field_72995_K)) {
-				sentity2.func_70012_b((int) (i), (int) (j + 1), (int) (k), this.world.field_73012_v.nextFloat() * 360F, 0);
+				sentity2.func_70012_b(i, j + 1, k, this.world.field_73012_v.nextFloat() * 360F, 0);
 				this.world.func_72838_d(sentity2);
 			}
 			Entity sentity3 = new mcreator_spider.Entityspider(this.world);
 			if (sentity3 != null && (!this.world.field_72995_K)) {
-				sentity3.func_70012_b((int) (i), (int) (j + 1), (int) (k), this.world.field_73012_v.nextFloat() * 360F, 0);
+				sentity3.func_70012_b(i, j + 1, k, this.world.field_73012_v.nextFloat() * 360F, 0);
 				this.world.func_72838_d(sentity3);
 			}
 			Entity sentity4 = new mcreator_spider.Entityspider(this.world);
 			if (sentity4 != null && (!this.world.field_72995_K)) {
-				sentity4.func_70012_b((int) (i), (int) (j + 1), (int) (k), this.world.field_73012_v.nextFloat() * 360F, 0);
+				sentity4.func_70012_b(i, j + 1, k, this.world.field_73012_v.nextFloat() * 360F, 0);
 				this.world.func_72838_d(sentity4);
 			}
 			Entity sentity5 = new mcreator_spider.Entityspider(this.world);
 			if (sentity5 != null && (!this.world.field_72995_K)) {
-				sentity5.func_70012_b((int) (i), (int) (j + 1), (int) (k), this.world.field_73012_v.nextFloat() * 360F, 0);
+				sentity5.func_70012_b(i, j + 1, k, this.world.field_73012_v.nextFloat() * 360F, 0);
 				this.world.func_72838_d(sentity5);
 			}
-			// Entity is always this mob, so the effect goes on the dying entity itself: 100 ticks
+			// The effect goes on the dying mob itself: 100 ticks
 			// at amplifier 1.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1));
 		}
 
 		/**
@@ -261,9 +250,6 @@ public class mcreator_muffet {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -151,7 +151,7 @@ public static net.minecraft.world.biome.Biome[] clean(net.minecraft.util.registr
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6.0f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
         
 		 
     }
@@ -189,43 +189,31 @@ public static net.minecraft.world.biome.Biome[] clean(net.minecraft.util.registr
     protected SoundEvent func_184639_G() {
         // All three sound hooks look up an empty resource name in the sound registry and return
         // whatever that lookup gives.
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
     }
     protected SoundEvent func_184601_bQ() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
     }
     protected SoundEvent func_184615_bR() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
     }
     
     
     @Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 		
 	}
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 		
 	}
 
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 		
 	}
 
@@ -234,9 +222,6 @@ public static net.minecraft.world.biome.Biome[] clean(net.minecraft.util.registr
 		// The parent result is ignored and true is always returned, so every interaction with this
 		// mob counts as handled.
 		super.func_184645_a(entity, hand, stack);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		
 		return true;
 	}

@@ -190,15 +190,15 @@ public class mcreator_omegaFlowey {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the SoundEvent registry, so an unregistered name
 			// yields no sound rather than a different one.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:OmegaAmb"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:OmegaAmb"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:OmegaHurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:OmegaHurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:OmegaDeath"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:OmegaDeath"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -208,30 +208,17 @@ public class mcreator_omegaFlowey {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Positions are truncated to ints toward zero, so at x = -3.7 this gives -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -245,7 +232,7 @@ public class mcreator_omegaFlowey {
 			int k = (int) this.field_70161_v;
 			// The player always gets one FIGHT per interaction.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fIGHT.item, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fIGHT.item, 1));
 			{
 				// A "fly" entity always spawns at the truncated position with a random yaw from 0
 				// to 360 degrees; the cast to EntityLiving assumes that name maps to a living
@@ -264,7 +251,7 @@ public class mcreator_omegaFlowey {
 			if (Math.random() * 100 <= 20) {
 				// About 20%: an explosion of strength 2 at the mob's position with no exploder,
 				// and the final true lets it damage blocks.
-				world.func_72876_a((Entity) null, i, j, k, (float) (2), true);
+				world.func_72876_a(null, i, j, k, 2, true);
 			}
 			// About 40%: a second "fly" spawns, on top of the one always spawned above.
 			if (Math.random() * 100 <= 40) {
@@ -281,17 +268,17 @@ public class mcreator_omegaFlowey {
 				// About 20%: a potion effect for 100 ticks (5 seconds) at amplifier 1, which is
 				// level II.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) (100), (int) (1)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 1));
 			}
 			if (Math.random() * 100 <= 20) {
 				// About 20%: a second effect for 50 ticks (2.5 seconds) at amplifier 1.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) (50), (int) (1)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 50, 1));
 			}
 			// Plays at the block centre, adding 0.5 to each truncated coordinate; the null player
 			// means every nearby player hears it.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.spawn"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.spawn"))), SoundCategory.NEUTRAL, 1, 1);
 			// Returning true reports the interaction as handled regardless of which chances fired.
 			return true;
 		}

@@ -139,38 +139,23 @@ public class mcreator_reaperBird {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack soulvial) {
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			 // The result from the superclass is ignored, and the interaction always reports
 			 // itself as handled.
-			 super.func_184645_a(entity,hand,soulvial);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			 super.func_184645_a(entity,hand,stack);
 			return true;
         }
 	}
@@ -329,12 +314,12 @@ public class mcreator_reaperBird {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs swing in opposite phase, because their signs are inverted. The swing
 			// amplitude scales with the limb-swing amount f1, so a still mob shows no swing.
-			Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding pi puts the two mouth parts half a cycle apart so they open and close against
 			// each other. The 2.0 * 0.5 factor leaves the amplitude equal to f1.
-			mouth2.field_78795_f = MathHelper.func_76134_b((float) ((f * 0.6662F) + 3.1415927410125732D)) * 2.0F * f1 * 0.5F;
-			mouth1.field_78795_f = MathHelper.func_76134_b((float) ((f * 0.6662F) + 0.0D)) * 2.0F * f1 * 0.5F;
+			mouth2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			mouth1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 

@@ -58,7 +58,7 @@ public class mcreator_snowdrakesMother {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is 0, so no ground shadow is drawn under the mob.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSnowdrakesMother(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSnowdrakesMother(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 
@@ -122,9 +122,9 @@ public class mcreator_snowdrakesMother {
 			this.field_70178_ae = false;
 			addRandomArmor();
 
-			// Passed false, so the mob may despawn.
+			// Passed false, so the mob keeps its AI.
 			this.func_94061_f(false);
-			// Both tasks share priority 3 and neither uses the same mutex bits, so they can run
+			// Both tasks share priority 3 but their mutex bits overlap, so they cannot run
 			// together.
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// Looks at players within 6 blocks.
@@ -139,7 +139,7 @@ public class mcreator_snowdrakesMother {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.15.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
 			// Max health 15, which is 7.5 hearts.
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			// Attack damage is set only when the attribute instance exists, so a missing attribute
@@ -161,46 +161,30 @@ public class mcreator_snowdrakesMother {
 		protected SoundEvent func_184639_G() {
 			// Looks up the ambient sound by an empty name, so it gets whatever the registry
 			// returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 			// Hurt and death sounds are looked up by name at each call; a name the registry lacks
 			// gives its default result.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 		
-		/**
-		 * The superclass fall handler runs twice per call, once before and once after the position
-		 * is read.
-		 */
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 		
 		/**
@@ -208,9 +192,6 @@ public class mcreator_snowdrakesMother {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
 			return true;
 		}
 		

@@ -139,7 +139,7 @@ public class mcreator_temmie {
 			// Attack damage is set only when the attribute exists, since looking up an attribute
 			// that is not registered yields null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)6.0F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0F);
 			}
 			
 			
@@ -163,41 +163,29 @@ public class mcreator_temmie {
 		protected SoundEvent func_184639_G(){
 			// The sound is found by its registered name, so it plays only if that name is
 			// registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Meow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Testenvironmentmod:Meow"));
 			
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
 			
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
@@ -208,7 +196,7 @@ public class mcreator_temmie {
 			// Whole coordinates come from an int cast, which truncates toward zero, so a position
 			// of -2.7 becomes -2, not -3. Strength 0.5 is a small blast, and true lets it break
 			// blocks.
-			this.world.func_72876_a((Entity)null, x, y, z, 0.5f, true);
+			this.world.func_72876_a(null, x, y, z, 0.5f, true);
 			
 			// Interacting always reports success, whatever the superclass call returned.
 			return true;

@@ -159,7 +159,7 @@ public class mcreator_undynetheundying {
 			super.func_110147_ax();
 			// Movement speed 0.35, max health 100; attack damage 10 is set only when the attribute
 			// is present.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.35D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
@@ -169,7 +169,7 @@ public class mcreator_undynetheundying {
 		}
 
 		/**
-		 * Returning false keeps the mob from despawning when no player is near.
+		 * Returning false marks the mob as a boss rather than a normal mob.
 		 */
 		public boolean func_184222_aU() {
 			return false;
@@ -222,18 +222,10 @@ public class mcreator_undynetheundying {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int x = (int)(this.field_70165_t);
-		int y = (int)(this.field_70163_u);
-		int z = (int)(this.field_70161_v);
-		Entity entity = this;
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-		super.func_180430_e(l, d);
-		int x = (int)(this.field_70165_t);
-		int y = (int)(this.field_70163_u);
-		int z = (int)(this.field_70161_v);
-		Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -241,14 +233,13 @@ public class mcreator_undynetheundying {
 		int x = (int)(this.field_70165_t);
 		int y = (int)(this.field_70163_u);
 		int z = (int)(this.field_70161_v);
-		Entity entity = this;
 		// The respawn runs only while UndyneDetermination is 0, and the field is set to 1 right
 		// after, so the next death is final.
 		if (mcreator_VarListTestenvironmentmod.UndyneDetermination==0) {
 		// Explosion strength 2 one block above the death spot, on the server only; the final true
 		// lets it break blocks.
 		if (!world.field_72995_K)
-		world.func_72876_a((Entity)null, x, y+1, z, (float)2, true);
+		world.func_72876_a(null, x, y+1, z, 2, true);
 		mcreator_VarListTestenvironmentmod.UndyneDetermination = 1;
 		Entity sentity = new Entityundynetheundying(world);
 		// The new entity is only added on the server side; field_72995_K is true on the client,
@@ -261,16 +252,13 @@ public class mcreator_undynetheundying {
 		}
 		// The sound is played at the block centre, hence the 0.5 offsets on the truncated
 		// coordinates.
-		world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 		// The superclass result is ignored; returning true marks every interaction as handled.
 		super.func_184645_a(entity, hand, stack);
-		int x = (int)(this.field_70165_t);
-		int y = (int)(this.field_70163_u);
-		int z = (int)(this.field_70161_v);
 		return true;
 		}
 		
