@@ -171,8 +171,7 @@ public class mcreator_chara {
 			if (Math.random() * 100.0 <= 20.0) {
 				Entity sentity = EntityList.func_75620_a("fly", world);
 				if (sentity != null) {
-					// Spawning is limited to the server side; on the client the entity created
-					// from the registry is simply dropped.
+					// Spawning is limited to the server side, as the early return above already is.
 					if (!world.field_72995_K) {
 						// The summoned mob is placed at the integer-truncated coordinates of this
 						// entity, with a random yaw in 0 to 360 degrees and zero pitch.
